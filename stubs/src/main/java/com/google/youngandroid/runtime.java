@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's YAIL runtime module (com.google.youngandroid.runtime): only the members this screen calls.
+// Stand-in for App Inventor's YAIL runtime module: only the members this screen calls.
 package com.google.youngandroid;
 
 import android.app.Activity;
@@ -34,11 +34,12 @@ public class runtime extends ModuleBody {
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
     public static Object $Stthis$Mnform$St;
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 1, "make-yail-list", -4096);
-    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 2, "yail-list-get-item", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 2, "yail-list-get-item",
+            8194);
     public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 3, "yail-list-index", 8194);
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 4, "yail-equal?", 8194);
-    public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom = new ModuleMethod($instance, 5, "yail-list-pick-random",
-            4097);
+    public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom = new ModuleMethod($instance, 5,
+            "yail-list-pick-random", 4097);
     public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 6, "close-screen", 0);
     public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 7, "get-property", 8194);
     static final Random random = new Random();
@@ -68,29 +69,29 @@ public class runtime extends ModuleBody {
     @Override
     public Object apply2(ModuleMethod method, Object first, Object second) throws Throwable {
         switch (method.selector) {
-        case 2:
-            LList items = (LList) first;
-            int index = ((Number) second).intValue();
-            if (index < 1 || index > items.size()) {
-                return signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
-                        + items.size() + ": " + items, "Invalid list operation");
-            }
-            return item(items, index - 1);
-        case 3:
-            int position = 1;
-            for (Object element : (LList) second) {
-                if (yailEqual(first, element)) {
-                    return IntNum.make(position);
+            case 2:
+                LList items = (LList) first;
+                int index = ((Number) second).intValue();
+                if (index < 1 || index > items.size()) {
+                    return signalRuntimeError("Select list item: Attempt to get item number " + index
+                            + " of a list of length " + items.size() + ": " + items, "Invalid list operation");
                 }
-                position++;
-            }
-            return IntNum.make(0);
-        case 4:
-            return yailEqual(first, second) ? Boolean.TRUE : Boolean.FALSE;
-        case 7:
-            return callComponentMethod(first, second, LList.Empty, LList.Empty);
-        default:
-            return super.apply2(method, first, second);
+                return item(items, index - 1);
+            case 3:
+                int position = 1;
+                for (Object element : (LList) second) {
+                    if (yailEqual(first, element)) {
+                        return IntNum.make(position);
+                    }
+                    position++;
+                }
+                return IntNum.make(0);
+            case 4:
+                return yailEqual(first, second) ? Boolean.TRUE : Boolean.FALSE;
+            case 7:
+                return callComponentMethod(first, second, LList.Empty, LList.Empty);
+            default:
+                return super.apply2(method, first, second);
         }
     }
 
@@ -262,25 +263,25 @@ public class runtime extends ModuleBody {
     // Gives the value as the YAIL type names it, or null when it does not coerce.
     static Object coerce(Object value, String type) {
         switch (type) {
-        case "number":
-            return toNumber(value);
-        case "text":
-            return value == null ? null : getDisplayRepresentation(value);
-        case "boolean":
-            return value instanceof Boolean ? value : null;
-        case "list":
-            return value instanceof LList ? value : null;
-        case "component":
-            return value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value)
-                    : value instanceof Component ? value : null;
-        default:
-            return value;
+            case "number":
+                return toNumber(value);
+            case "text":
+                return value == null ? null : getDisplayRepresentation(value);
+            case "boolean":
+                return value instanceof Boolean ? value : null;
+            case "list":
+                return value instanceof LList ? value : null;
+            case "component":
+                return value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value)
+                        : value instanceof Component ? value : null;
+            default:
+                return value;
         }
     }
 
     public static Object sanitizeComponentData(Object data) {
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
-            return IntNum.make(((Number) data).intValue());
+            return IntNum.make(((Number) data).longValue());
         } else if (data instanceof Float) {
             return ((Float) data).doubleValue();
         }
