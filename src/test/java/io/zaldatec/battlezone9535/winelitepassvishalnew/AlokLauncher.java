@@ -46,16 +46,17 @@ public class AlokLauncher {
 
     static void show(alok screen, String when) {
         System.out.println("== " + when + (screen.isFinishing() ? " (finished)" : ""));
-        printTexts(screen.getWindow().getDecorView());
+        System.out.println("texts:" + texts(screen.getWindow().getDecorView()));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        System.out.println("dialog: " + (dialog != null && dialog.isShowing() ? describe(dialog) : "none"));
+        System.out.println("dialog:" + (dialog != null && dialog.isShowing() ? texts(dialog.getWindow().getDecorView())
+                : " none"));
         System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
     }
 
-    static String describe(Dialog dialog) {
+    static String texts(View root) {
         StringBuilder texts = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), texts);
-        return texts.toString().trim();
+        collect(root, texts);
+        return texts.toString();
     }
 
     static void collect(View view, StringBuilder texts) {
@@ -70,11 +71,5 @@ public class AlokLauncher {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
-    }
-
-    static void printTexts(View root) {
-        StringBuilder texts = new StringBuilder();
-        collect(root, texts);
-        System.out.println("texts:" + texts);
     }
 }

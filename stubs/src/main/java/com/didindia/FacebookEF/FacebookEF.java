@@ -4,7 +4,6 @@ package com.didindia.FacebookEF;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -59,10 +58,7 @@ public class FacebookEF implements Component {
         TextView placeholder = new TextView(container.$context());
         placeholder.setText("Ad");
         placeholder.setBackgroundColor(Color.parseColor(color1));
-        View view = adContainer.getView();
-        ViewGroup group = adContainer instanceof HVArrangement ? ((HVArrangement) adContainer).getLayout()
-                : (ViewGroup) view;
-        group.addView(placeholder, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ((HVArrangement) adContainer).getLayout().addView(placeholder, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
     }
 }

@@ -27,10 +27,14 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     protected abstract boolean scrolls();
 
+    protected LinearLayout newLayout() {
+        return new LinearLayout(container.$context());
+    }
+
     @Override
     public View getView() {
         if (view == null) {
-            layout = new LinearLayout(container.$context());
+            layout = newLayout();
             layout.setOrientation(horizontal() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             view = layout;
             if (scrolls()) {

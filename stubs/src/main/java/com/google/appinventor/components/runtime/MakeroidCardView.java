@@ -1,68 +1,43 @@
 // Stand-in for Kodular's MakeroidCardView (a rounded card container): only the members this screen uses.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class MakeroidCardView extends AndroidViewComponent implements ComponentContainer {
-    private LinearLayout view;
+public class MakeroidCardView extends HVArrangement {
     private GradientDrawable background;
     private boolean fullClickable;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
 
     public MakeroidCardView(ComponentContainer container) {
         super(container);
     }
 
     @Override
-    public View getView() {
-        if (view == null) {
-            // With FullClickable the card takes every touch, so a tap on a child still clicks the card.
-            view = new LinearLayout(container.$context()) {
-                @Override
-                public boolean onInterceptTouchEvent(MotionEvent event) {
-                    return fullClickable;
-                }
-            };
-            view.setOrientation(LinearLayout.VERTICAL);
-            background = new GradientDrawable();
-            background.setColor(Color.WHITE);
-            view.setBackground(background);
-            view.setClipToOutline(true);
-        }
-        return view;
+    protected boolean horizontal() {
+        return false;
     }
 
     @Override
-    public Activity $context() {
-        return container.$context();
+    protected boolean scrolls() {
+        return false;
     }
 
     @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        view.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
-    }
-
-    public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        view.setGravity(Form.gravity(alignHorizontal, alignVertical));
-    }
-
-    public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        view.setGravity(Form.gravity(alignHorizontal, alignVertical));
+    protected LinearLayout newLayout() {
+        // With FullClickable the card takes every touch, so a tap on a child still clicks the card.
+        LinearLayout card = new LinearLayout(container.$context()) {
+            @Override
+            public boolean onInterceptTouchEvent(MotionEvent event) {
+                return fullClickable;
+            }
+        };
+        background = new GradientDrawable();
+        background.setColor(Color.WHITE);
+        card.setBackground(background);
+        card.setClipToOutline(true);
+        return card;
     }
 
     public void CornerRadius(float radius) {
@@ -70,24 +45,28 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
     }
 
     public void ContentPaddingBottom(int padding) {
-        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), dp(padding));
+        LinearLayout card = getLayout();
+        card.setPadding(card.getPaddingLeft(), card.getPaddingTop(), card.getPaddingRight(), dp(padding));
     }
 
     public void ContentPaddingLeft(int padding) {
-        view.setPadding(dp(padding), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
+        LinearLayout card = getLayout();
+        card.setPadding(dp(padding), card.getPaddingTop(), card.getPaddingRight(), card.getPaddingBottom());
     }
 
     public void ContentPaddingRight(int padding) {
-        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), dp(padding), view.getPaddingBottom());
+        LinearLayout card = getLayout();
+        card.setPadding(card.getPaddingLeft(), card.getPaddingTop(), dp(padding), card.getPaddingBottom());
     }
 
     public void ContentPaddingTop(int padding) {
-        view.setPadding(view.getPaddingLeft(), dp(padding), view.getPaddingRight(), view.getPaddingBottom());
+        LinearLayout card = getLayout();
+        card.setPadding(card.getPaddingLeft(), dp(padding), card.getPaddingRight(), card.getPaddingBottom());
     }
 
     public void FullClickable(boolean clickable) {
         fullClickable = clickable;
-        view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
-        view.setClickable(clickable);
+        getLayout().setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
+        getLayout().setClickable(clickable);
     }
 }
