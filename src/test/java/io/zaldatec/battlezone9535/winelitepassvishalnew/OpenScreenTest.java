@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.HVArrangement;
 import java.time.Duration;
@@ -36,6 +38,8 @@ public class OpenScreenTest {
     public void openingBuildsTheComponentsAndRunsInitialize() {
         alok screen = open();
 
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        assertEquals(-14473671, ((ColorDrawable) content.getChildAt(0).getBackground()).getColor());
         assertEquals("GET  DJ ALOK", screen.screen_title.Text());
         assertEquals("<", screen.back_btn.Text());
         assertEquals("Spin Now", screen.Label2.Text());
