@@ -22,10 +22,15 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         super(container);
     }
 
-    // Called while the base constructor runs: subclasses answer with constants.
-    protected abstract boolean horizontal();
+    // Called while the base constructor runs, so subclasses answer with constants: vertical and not scrolling
+    // unless one says otherwise.
+    protected boolean horizontal() {
+        return false;
+    }
 
-    protected abstract boolean scrolls();
+    protected boolean scrolls() {
+        return false;
+    }
 
     protected LinearLayout newLayout() {
         return new LinearLayout(container.$context());

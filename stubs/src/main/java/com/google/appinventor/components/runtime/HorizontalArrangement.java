@@ -10,9 +10,4 @@ public class HorizontalArrangement extends HVArrangement {
     protected boolean horizontal() {
         return true;
     }
-
-    @Override
-    protected boolean scrolls() {
-        return false;
-    }
 }

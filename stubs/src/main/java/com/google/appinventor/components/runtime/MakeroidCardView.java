@@ -15,16 +15,6 @@ public class MakeroidCardView extends HVArrangement {
     }
 
     @Override
-    protected boolean horizontal() {
-        return false;
-    }
-
-    @Override
-    protected boolean scrolls() {
-        return false;
-    }
-
-    @Override
     protected LinearLayout newLayout() {
         // With FullClickable the card takes every touch, so a tap on a child still clicks the card.
         LinearLayout card = new LinearLayout(container.$context()) {

@@ -5,14 +5,4 @@ public class VerticalArrangement extends HVArrangement {
     public VerticalArrangement(ComponentContainer container) {
         super(container);
     }
-
-    @Override
-    protected boolean horizontal() {
-        return false;
-    }
-
-    @Override
-    protected boolean scrolls() {
-        return false;
-    }
 }

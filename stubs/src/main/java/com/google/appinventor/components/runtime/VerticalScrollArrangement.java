@@ -7,11 +7,6 @@ public class VerticalScrollArrangement extends HVArrangement {
     }
 
     @Override
-    protected boolean horizontal() {
-        return false;
-    }
-
-    @Override
     protected boolean scrolls() {
         return true;
     }
