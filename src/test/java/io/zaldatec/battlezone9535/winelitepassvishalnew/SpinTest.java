@@ -7,7 +7,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.os.SystemClock;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
@@ -55,6 +58,7 @@ public class SpinTest {
         screen.spin_btn.getView().performClick();
         screen.spin_btn.getView().performClick();
         idle(0);
+        long began = SystemClock.uptimeMillis();
         assertEquals(1, dismissed.size());
         assertEquals(1, failed.size());
         assertEquals(Boolean.FALSE, failed.get(0).get(1));
@@ -69,8 +73,14 @@ public class SpinTest {
         assertEquals(next, screen.wheel.RotationAngle(), 0);
         assertEquals(next, ((Number) global(screen, "g$angle")).doubleValue(), 0);
 
-        idle(3000);
-        Object index = runtime.yail$Mnlist$Mnindex.apply2(global(screen, "g$angle"), global(screen, "g$arrow"));
+        // Clock2 stops the spin 3 s after it began and reads the angle of the last tick (prize "4"
+        // then draws a new one).
+        Object index;
+        do {
+            index = runtime.yail$Mnlist$Mnindex.apply2(global(screen, "g$angle"), global(screen, "g$arrow"));
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        } while ("Text for Label2".equals(screen.spin_diamond.Text()) && SystemClock.uptimeMillis() < began + 3000);
+        assertTrue(SystemClock.uptimeMillis() >= began + 3000);
         assertEquals(runtime.yail$Mnlist$Mnget$Mnitem.apply2(global(screen, "g$wheel"), index),
                 screen.spin_diamond.Text());
         assertEquals("4".equals(screen.spin_diamond.Text()), screen.Clock1.TimerEnabled());
