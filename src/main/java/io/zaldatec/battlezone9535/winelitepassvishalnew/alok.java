@@ -2142,10 +2142,10 @@ public class alok extends Form implements Runnable {
             SimpleSymbol dbComponent = tinyDB1Sym;
             SimpleSymbol dbMethod = storeValueMethod;
             AddOp addOp = AddOp.$Pl;
-            // The stored total is read before the sum and written back under the same "diamond"
-            // tag. The + primitive coerces both operands to numbers per addDiamondArgTypes.
-            // Example: a stored 10 and the item "3" give 13.
-            Object storedDiamonds = runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("diamond", ""),
+            // The stored total (0 when none is stored yet) is read before the sum and written back
+            // under the same "diamond" tag. The + primitive coerces both operands to numbers per
+            // addDiamondArgTypes. Example: a stored 10 and the item "3" give 13.
+            Object storedDiamonds = runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("diamond", zero),
                     getValueArgTypes);
             if ($item instanceof Package) {
                 Object[] messageParts = new Object[3];

@@ -35,9 +35,10 @@ public class ErrorsAndEventsTest {
     @Test
     public void aFailingHandlerShowsTheRuntimeErrorAlertWhoseButtonEndsTheScreen() {
         alok screen = open();
-        // With no stored total GetValue gives "", which + refuses.
+        // A stored total that is not a number is refused by +.
+        screen.Tiny_DB1.StoreValue("diamond", "many");
         assertFalse(prizeAt(screen, IntNum.make(90)));
-        assertAlert("Bad arguments to +", "The operation + cannot accept the arguments: [], [3]");
+        assertAlert("Bad arguments to +", "The operation + cannot accept the arguments: [many], [3]");
         assertFalse(screen.isFinishing());
 
         // Any other failure, here a handler given an argument it does not take, is a "Runtime Error".

@@ -95,16 +95,18 @@ public class SpinTest {
     @Test
     public void clock2PaysTheItemAtTheFinalAngle() {
         alok screen = open();
-        screen.Tiny_DB1.StoreValue("diamond", 10);
 
+        // The first win, with no total stored yet, stores the won diamonds; the next adds to them.
         assertTrue(prizeAt(screen, 90.0));
         assertEquals("3", global(screen, "g$spin_diamond"));
         assertEquals("Diamond Added", ShadowToast.getTextOfLatestToast());
-        assertEquals(13, ((Number) screen.Tiny_DB1.GetValue("diamond", "")).intValue());
+        assertEquals(3, ((Number) screen.Tiny_DB1.GetValue("diamond", "")).intValue());
+        assertTrue(prizeAt(screen, 90.0));
+        assertEquals(6, ((Number) screen.Tiny_DB1.GetValue("diamond", "")).intValue());
 
         assertTrue(prizeAt(screen, IntNum.make(45)));
         assertEquals(" Try again ", ShadowToast.getTextOfLatestToast());
-        assertEquals(13, ((Number) screen.Tiny_DB1.GetValue("diamond", "")).intValue());
+        assertEquals(6, ((Number) screen.Tiny_DB1.GetValue("diamond", "")).intValue());
         assertFalse(screen.Clock1.TimerEnabled());
 
         assertTrue(prizeAt(screen, IntNum.make(0)));
@@ -112,7 +114,7 @@ public class SpinTest {
         assertTrue(screen.Clock1.TimerEnabled());
         assertTrue(screen.Clock2.TimerEnabled());
         assertEquals(((Number) global(screen, "g$angle")).doubleValue(), screen.wheel.RotationAngle(), 0);
-        assertEquals(13, ((Number) screen.Tiny_DB1.GetValue("diamond", "")).intValue());
+        assertEquals(6, ((Number) screen.Tiny_DB1.GetValue("diamond", "")).intValue());
     }
 
     static void assertRefused(Object primitive, LList args, LList types, String name, String message)
