@@ -50,7 +50,6 @@ public class SpinTest {
     @Test
     public void clickShowsTheAdAndEitherAdEventSpinsTheWheelUntilClock2StopsIt() throws Throwable {
         alok screen = open();
-        screen.Tiny_DB1.StoreValue("diamond", 10);
         List<List<Object>> dismissed = record(screen, "any$FacebookEF$InterstitialAdDismissed");
         List<List<Object>> failed = record(screen, "any$FacebookEF$InterstitialAdErrorOccoured");
 
