@@ -17,148 +17,148 @@ public class alok$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return alok.lambda2();
+                return alok.nullValue();
             case 18:
                 $main.$define();
                 return null;
             case 19:
-                return alok.lambda3();
+                return alok.wheelVarValue();
             case 20:
-                return alok.lambda4();
+                return alok.spinDiamondVarValue();
             case 21:
-                return alok.lambda5();
+                return alok.angleVarValue();
             case 22:
-                return alok.lambda6();
+                return alok.arrowVarValue();
             case 23:
-                return alok.lambda7();
+                return alok.responsiveRepl();
             case 24:
-                return alok.lambda9();
+                return alok.responsive();
             case 25:
-                return alok.lambda8();
+                return alok.responsiveProcValue();
             case 26:
-                return alok.lambda10();
+                return alok.setFormProperties();
             case 27:
                 return $main.alok$Initialize();
             case 28:
                 return $main.alok$BackPressed();
             case 29:
-                return alok.lambda11();
+                return alok.initHorizontalArrangement2Copy2CopyCopyRepl();
             case 30:
-                return alok.lambda12();
+                return alok.initHorizontalArrangement2Copy2CopyCopy();
             case 31:
-                return alok.lambda13();
+                return alok.initSpace4Copy2CopyCopyRepl();
             case 32:
-                return alok.lambda14();
+                return alok.initSpace4Copy2CopyCopy();
             case 33:
-                return alok.lambda15();
+                return alok.initBackBtnRepl();
             case 34:
-                return alok.lambda16();
+                return alok.initBackBtn();
             case 35:
                 return $main.back_btn$Click();
             case 36:
-                return alok.lambda17();
+                return alok.initSpace5Copy2CopyCopyRepl();
             case 37:
-                return alok.lambda18();
+                return alok.initSpace5Copy2CopyCopy();
             case 38:
-                return alok.lambda19();
+                return alok.initScreenTitleRepl();
             case 39:
-                return alok.lambda20();
+                return alok.initScreenTitle();
             case 40:
-                return alok.lambda21();
+                return alok.initBodyRepl();
             case 41:
-                return alok.lambda22();
+                return alok.initBody();
             case 42:
-                return alok.lambda23();
+                return alok.initSpace1Repl();
             case 43:
-                return alok.lambda24();
+                return alok.initSpace1();
             case 44:
-                return alok.lambda25();
+                return alok.initWheelRepl();
             case 45:
-                return alok.lambda26();
+                return alok.initWheel();
             case 46:
-                return alok.lambda27();
+                return alok.initSpace2Repl();
             case 47:
-                return alok.lambda28();
+                return alok.initSpace2();
             case 48:
-                return alok.lambda29();
+                return alok.initHorizontalArrangement2Repl();
             case 49:
-                return alok.lambda30();
+                return alok.initHorizontalArrangement2();
             case 50:
-                return alok.lambda31();
+                return alok.initLabel1Repl();
             case 51:
-                return alok.lambda32();
+                return alok.initLabel1();
             case 52:
-                return alok.lambda33();
+                return alok.initLabel1CopyRepl();
             case 53:
-                return alok.lambda34();
+                return alok.initLabel1Copy();
             case 54:
-                return alok.lambda35();
+                return alok.initLabel1CopyCopyRepl();
             case 55:
-                return alok.lambda36();
+                return alok.initLabel1CopyCopy();
             case 56:
-                return alok.lambda37();
+                return alok.initSpace3Repl();
             case 57:
-                return alok.lambda38();
+                return alok.initSpace3();
             case 58:
-                return alok.lambda39();
+                return alok.initSpinDiamondRepl();
             case 59:
-                return alok.lambda40();
+                return alok.initSpinDiamond();
             case 60:
-                return alok.lambda41();
+                return alok.initNativeAdsRepl();
             case 61:
-                return alok.lambda42();
+                return alok.initNativeAds();
             case 62:
-                return alok.lambda43();
+                return alok.initSpace5Repl();
             case 63:
-                return alok.lambda44();
+                return alok.initSpace5();
             case 64:
-                return alok.lambda45();
+                return alok.initSpinBtnRepl();
             case 65:
-                return alok.lambda46();
+                return alok.initSpinBtn();
             case 66:
                 return $main.spin_btn$Click();
             case 67:
-                return alok.lambda47();
+                return alok.initHorizontalArrangement3Repl();
             case 68:
-                return alok.lambda48();
+                return alok.initHorizontalArrangement3();
             case 69:
-                return alok.lambda49();
+                return alok.initLabel2Repl();
             case 70:
-                return alok.lambda50();
+                return alok.initLabel2();
             case 71:
-                return alok.lambda51();
+                return alok.initSpace4Repl();
             case 72:
-                return alok.lambda52();
+                return alok.initSpace4();
             case 73:
-                return alok.lambda53();
+                return alok.initHorizontalArrangement1Repl();
             case 74:
-                return alok.lambda54();
+                return alok.initHorizontalArrangement1();
             case 75:
-                return alok.lambda55();
+                return alok.initClock1Repl();
             case 76:
-                return alok.lambda56();
+                return alok.initClock1();
             case 77:
                 return $main.Clock1$Timer();
             case 78:
-                return alok.lambda57();
+                return alok.initClock2Repl();
             case 79:
-                return alok.lambda58();
+                return alok.initClock2();
             case 80:
                 return $main.Clock2$Timer();
             case 81:
-                return alok.lambda59();
+                return alok.initNotifier1Repl();
             case 82:
-                return alok.lambda60();
+                return alok.initNotifier1();
             case 83:
-                return alok.lambda61();
+                return alok.initFacebookEF1Repl();
             case 84:
-                return alok.lambda62();
+                return alok.initFacebookEF1();
             case 85:
                 return $main.FacebookEF1$InterstitialAdDismissed();
             case 87:
-                return alok.lambda63();
+                return alok.initClock3Repl();
             case 88:
-                return alok.lambda64();
+                return alok.initClock3();
             case 89:
                 return $main.Clock3$Timer();
             default:

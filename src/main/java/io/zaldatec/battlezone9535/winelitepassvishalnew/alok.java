@@ -1184,7 +1184,7 @@ public class alok extends Form implements Runnable {
             Pair pair;
             // g$wheel holds the prize on each of the nine arrow positions, as strings. It pairs
             // index by index with g$arrow, so both must keep nine entries in the same order, and
-            // this copy must match lambda3.
+            // this copy must match wheelVarValue.
             LList.chain4(LList.chain4(pair = LList.list1("4"), "0", "3", "0", "1"), "0", "5", "0", "2");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, wheelListArgTypesRepl, "make a list")), $result);
@@ -1206,7 +1206,7 @@ public class alok extends Form implements Runnable {
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair;
             // g$arrow holds the nine rotation angles from 0 to 360 in steps of 45. This copy must
-            // match lambda6.
+            // match arrowVarValue.
             LList.chain4(LList.chain4(pair = LList.list1(zero), angle45, angle90, angle135, angle180), angle225,
                     angle270, angle315, angle360);
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
@@ -1587,7 +1587,7 @@ public class alok extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object wheelVarValue() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair;
         LList.chain4(LList.chain4(pair = LList.list1("4"), "0", "3", "0", "1"), "0", "5", "0", "2");
@@ -1596,16 +1596,16 @@ public class alok extends Form implements Runnable {
         return runtime.callYailPrimitive(method, pair, wheelListArgTypes, "make a list");
     }
 
-    static IntNum lambda4() {
+    static IntNum spinDiamondVarValue() {
         // One of the two globals that start at 0 (g$spin_diamond and g$angle).
         return zero;
     }
 
-    static IntNum lambda5() {
+    static IntNum angleVarValue() {
         return zero;
     }
 
-    static Object lambda6() throws Throwable {
+    static Object arrowVarValue() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair;
         LList.chain4(LList.chain4(pair = LList.list1(zero), angle45, angle90, angle135, angle180), angle225, angle270,
@@ -1615,7 +1615,7 @@ public class alok extends Form implements Runnable {
         return runtime.callYailPrimitive(method, pair, arrowListArgTypes, "make a list");
     }
 
-    static Object lambda7() throws Throwable {
+    static Object responsiveRepl() throws Throwable {
         // Sets the font size from Responsive_Screen1.Set_size, with a base of 28 and the current
         // screen Width. The result replaces the designer FontSize 28 on back_btn.
         runtime.setAndCoerceProperty$Ex(backBtnSym, fontSizeProp,
@@ -1629,14 +1629,14 @@ public class alok extends Form implements Runnable {
                 numberTypeSym);
     }
 
-    static Procedure lambda8() {
+    static Procedure responsiveProcValue() {
         // Returns the procedure object itself, so p$responsive holds the procedure, not the result
         // of calling it.
         return responsiveProc;
     }
 
-    static Object lambda9() throws Throwable {
-        // Same as lambda7 except for the argument-type lists. The two must be changed together.
+    static Object responsive() throws Throwable {
+        // Same as responsiveRepl except for the argument-type lists. The two must be changed together.
         runtime.setAndCoerceProperty$Ex(backBtnSym, fontSizeProp,
                 runtime.callComponentMethod(responsiveScreen1Sym, setSizeMethod,
                 LList.list2(fontSize28, runtime.get$Mnproperty.apply2(alokSym, widthProp)), setSizeArgTypes1),
@@ -1647,7 +1647,7 @@ public class alok extends Form implements Runnable {
                 numberTypeSym);
     }
 
-    static Object lambda10() {
+    static Object setFormProperties() {
         // Must stay identical to the REPL branch in run(CallContext) so the REPL and a built app
         // set the same form properties.
         runtime.setAndCoerceProperty$Ex(alokSym, alignHorizontalProp, three, numberTypeSym);
@@ -1703,7 +1703,7 @@ public class alok extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda11() {
+    static Object initHorizontalArrangement2Copy2CopyCopyRepl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2CopyCopySym, alignVerticalProp, two, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2CopyCopySym, backgroundColorProp,
                 horizontalArrangement2Copy2CopyCopyBackgroundColor, numberTypeSym);
@@ -1711,7 +1711,7 @@ public class alok extends Form implements Runnable {
                 numberTypeSym);
     }
 
-    static Object lambda12() {
+    static Object initHorizontalArrangement2Copy2CopyCopy() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2CopyCopySym, alignVerticalProp, two, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2CopyCopySym, backgroundColorProp,
                 horizontalArrangement2Copy2CopyCopyBackgroundColor, numberTypeSym);
@@ -1719,17 +1719,17 @@ public class alok extends Form implements Runnable {
                 numberTypeSym);
     }
 
-    static Object lambda13() {
+    static Object initSpace4Copy2CopyCopyRepl() {
         return runtime.setAndCoerceProperty$Ex(space4Copy2CopyCopySym, widthProp, space4Copy2CopyCopyWidth,
                 numberTypeSym);
     }
 
-    static Object lambda14() {
+    static Object initSpace4Copy2CopyCopy() {
         return runtime.setAndCoerceProperty$Ex(space4Copy2CopyCopySym, widthProp, space4Copy2CopyCopyWidth,
                 numberTypeSym);
     }
 
-    static Object lambda15() {
+    static Object initBackBtnRepl() {
         // back_btn is a Label, so it needs Clickable set to TRUE for its Click event to fire.
         runtime.setAndCoerceProperty$Ex(backBtnSym, clickableProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(backBtnSym, fontBoldProp, Boolean.TRUE, booleanTypeSym);
@@ -1739,7 +1739,7 @@ public class alok extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(backBtnSym, textColorProp, backBtnTextColor, numberTypeSym);
     }
 
-    static Object lambda16() {
+    static Object initBackBtn() {
         runtime.setAndCoerceProperty$Ex(backBtnSym, clickableProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(backBtnSym, fontBoldProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(backBtnSym, fontSizeProp, fontSize28, numberTypeSym);
@@ -1752,17 +1752,17 @@ public class alok extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda17() {
+    static Object initSpace5Copy2CopyCopyRepl() {
         return runtime.setAndCoerceProperty$Ex(space5Copy2CopyCopySym, widthProp, space5Copy2CopyCopyWidth,
                 numberTypeSym);
     }
 
-    static Object lambda18() {
+    static Object initSpace5Copy2CopyCopy() {
         return runtime.setAndCoerceProperty$Ex(space5Copy2CopyCopySym, widthProp, space5Copy2CopyCopyWidth,
                 numberTypeSym);
     }
 
-    static Object lambda19() {
+    static Object initScreenTitleRepl() {
         runtime.setAndCoerceProperty$Ex(screenTitleSym, clickableProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(screenTitleSym, fontBoldProp, Boolean.TRUE, booleanTypeSym);
         // This FontSize 24 holds only until p$responsive resizes screen_title in alok$Initialize.
@@ -1771,7 +1771,7 @@ public class alok extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(screenTitleSym, textColorProp, screenTitleTextColor, numberTypeSym);
     }
 
-    static Object lambda20() {
+    static Object initScreenTitle() {
         runtime.setAndCoerceProperty$Ex(screenTitleSym, clickableProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(screenTitleSym, fontBoldProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(screenTitleSym, fontSizeProp, fontSize24, numberTypeSym);
@@ -1779,29 +1779,29 @@ public class alok extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(screenTitleSym, textColorProp, screenTitleTextColor, numberTypeSym);
     }
 
-    static Object lambda21() {
+    static Object initBodyRepl() {
         runtime.setAndCoerceProperty$Ex(bodySym, alignHorizontalProp, three, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(bodySym, backgroundColorProp, bodyBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(bodySym, heightProp, fillParent, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(bodySym, widthProp, bodyWidth, numberTypeSym);
     }
 
-    static Object lambda22() {
+    static Object initBody() {
         runtime.setAndCoerceProperty$Ex(bodySym, alignHorizontalProp, three, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(bodySym, backgroundColorProp, bodyBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(bodySym, heightProp, fillParent, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(bodySym, widthProp, bodyWidth, numberTypeSym);
     }
 
-    static Object lambda23() {
+    static Object initSpace1Repl() {
         return runtime.setAndCoerceProperty$Ex(space1Sym, heightProp, space1Height, numberTypeSym);
     }
 
-    static Object lambda24() {
+    static Object initSpace1() {
         return runtime.setAndCoerceProperty$Ex(space1Sym, heightProp, space1Height, numberTypeSym);
     }
 
-    static Object lambda25() {
+    static Object initWheelRepl() {
         runtime.setAndCoerceProperty$Ex(wheelSym, heightProp, wheelHeight, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(wheelSym, widthProp, fillParent, numberTypeSym);
         // alok_spiner.png is the image that RotationAngle turns. Clock1$Timer and the ad handlers
@@ -1809,76 +1809,76 @@ public class alok extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(wheelSym, pictureProp, "alok_spiner.png", textTypeSym);
     }
 
-    static Object lambda26() {
+    static Object initWheel() {
         runtime.setAndCoerceProperty$Ex(wheelSym, heightProp, wheelHeight, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(wheelSym, widthProp, fillParent, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(wheelSym, pictureProp, "alok_spiner.png", textTypeSym);
     }
 
-    static Object lambda27() {
+    static Object initSpace2Repl() {
         runtime.setAndCoerceProperty$Ex(space2Sym, heightProp, two, numberTypeSym);
         // Space2 is two units high but hidden, so it takes no room.
         return runtime.setAndCoerceProperty$Ex(space2Sym, visibleProp, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda28() {
+    static Object initSpace2() {
         runtime.setAndCoerceProperty$Ex(space2Sym, heightProp, two, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(space2Sym, visibleProp, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda29() {
+    static Object initHorizontalArrangement2Repl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalProp, three, numberTypeSym);
         // Horizontal_Arrangement2 with the "5", "/" and "5" labels is hidden at start, and nothing
         // here shows it.
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, visibleProp, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda30() {
+    static Object initHorizontalArrangement2() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalProp, three, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, visibleProp, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda31() {
+    static Object initLabel1Repl() {
         runtime.setAndCoerceProperty$Ex(label1Sym, textProp, "5", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label1Sym, textColorProp, label1TextColor, numberTypeSym);
     }
 
-    static Object lambda32() {
+    static Object initLabel1() {
         runtime.setAndCoerceProperty$Ex(label1Sym, textProp, "5", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label1Sym, textColorProp, label1TextColor, numberTypeSym);
     }
 
-    static Object lambda33() {
+    static Object initLabel1CopyRepl() {
         runtime.setAndCoerceProperty$Ex(label1CopySym, textProp, "/", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label1CopySym, textColorProp, label1CopyTextColor, numberTypeSym);
     }
 
-    static Object lambda34() {
+    static Object initLabel1Copy() {
         runtime.setAndCoerceProperty$Ex(label1CopySym, textProp, "/", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label1CopySym, textColorProp, label1CopyTextColor, numberTypeSym);
     }
 
-    static Object lambda35() {
+    static Object initLabel1CopyCopyRepl() {
         runtime.setAndCoerceProperty$Ex(label1CopyCopySym, textProp, "5", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label1CopyCopySym, textColorProp, label1CopyCopyTextColor,
                 numberTypeSym);
     }
 
-    static Object lambda36() {
+    static Object initLabel1CopyCopy() {
         runtime.setAndCoerceProperty$Ex(label1CopyCopySym, textProp, "5", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label1CopyCopySym, textColorProp, label1CopyCopyTextColor,
                 numberTypeSym);
     }
 
-    static Object lambda37() {
+    static Object initSpace3Repl() {
         return runtime.setAndCoerceProperty$Ex(space3Sym, heightProp, fillParent, numberTypeSym);
     }
 
-    static Object lambda38() {
+    static Object initSpace3() {
         return runtime.setAndCoerceProperty$Ex(space3Sym, heightProp, fillParent, numberTypeSym);
     }
 
-    static Object lambda39() {
+    static Object initSpinDiamondRepl() {
         runtime.setAndCoerceProperty$Ex(spinDiamondSym, fontSizeProp, fontSize28, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(spinDiamondSym, textProp, "Text for Label2", textTypeSym);
         runtime.setAndCoerceProperty$Ex(spinDiamondSym, textColorProp, spinDiamondTextColor, numberTypeSym);
@@ -1887,32 +1887,32 @@ public class alok extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(spinDiamondSym, visibleProp, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda40() {
+    static Object initSpinDiamond() {
         runtime.setAndCoerceProperty$Ex(spinDiamondSym, fontSizeProp, fontSize28, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(spinDiamondSym, textProp, "Text for Label2", textTypeSym);
         runtime.setAndCoerceProperty$Ex(spinDiamondSym, textColorProp, spinDiamondTextColor, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(spinDiamondSym, visibleProp, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda41() {
+    static Object initNativeAdsRepl() {
         runtime.setAndCoerceProperty$Ex(nativeAdsSym, backgroundColorProp, nativeAdsBackgroundColor, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(nativeAdsSym, heightProp, nativeAdsHeight, numberTypeSym);
     }
 
-    static Object lambda42() {
+    static Object initNativeAds() {
         runtime.setAndCoerceProperty$Ex(nativeAdsSym, backgroundColorProp, nativeAdsBackgroundColor, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(nativeAdsSym, heightProp, nativeAdsHeight, numberTypeSym);
     }
 
-    static Object lambda43() {
+    static Object initSpace5Repl() {
         return runtime.setAndCoerceProperty$Ex(space5Sym, heightProp, fillParent, numberTypeSym);
     }
 
-    static Object lambda44() {
+    static Object initSpace5() {
         return runtime.setAndCoerceProperty$Ex(space5Sym, heightProp, fillParent, numberTypeSym);
     }
 
-    static Object lambda45() {
+    static Object initSpinBtnRepl() {
         runtime.setAndCoerceProperty$Ex(spinBtnSym, alignHorizontalProp, three, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(spinBtnSym, alignVerticalProp, two, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(spinBtnSym, contentPaddingBottomProp, zero, numberTypeSym);
@@ -1927,7 +1927,7 @@ public class alok extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(spinBtnSym, widthProp, spinBtnWidth, numberTypeSym);
     }
 
-    static Object lambda46() {
+    static Object initSpinBtn() {
         runtime.setAndCoerceProperty$Ex(spinBtnSym, alignHorizontalProp, three, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(spinBtnSym, alignVerticalProp, two, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(spinBtnSym, contentPaddingBottomProp, zero, numberTypeSym);
@@ -1948,7 +1948,7 @@ public class alok extends Form implements Runnable {
         return runtime.callComponentMethod(facebookEF1Sym, showInterstitialAdMethod, LList.Empty, LList.Empty);
     }
 
-    static Object lambda47() {
+    static Object initHorizontalArrangement3Repl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalProp, three, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalProp, two, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorProp,
@@ -1957,7 +1957,7 @@ public class alok extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthProp, fillParent, numberTypeSym);
     }
 
-    static Object lambda48() {
+    static Object initHorizontalArrangement3() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalProp, three, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalProp, two, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorProp,
@@ -1966,27 +1966,27 @@ public class alok extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthProp, fillParent, numberTypeSym);
     }
 
-    static Object lambda49() {
+    static Object initLabel2Repl() {
         runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeProp, label2FontSize, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(label2Sym, textProp, "Spin Now", textTypeSym);
     }
 
-    static Object lambda50() {
+    static Object initLabel2() {
         runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeProp, label2FontSize, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(label2Sym, textProp, "Spin Now", textTypeSym);
     }
 
-    static Object lambda51() {
+    static Object initSpace4Repl() {
         return runtime.setAndCoerceProperty$Ex(space4Sym, heightProp, space4Height, numberTypeSym);
     }
 
-    static Object lambda52() {
+    static Object initSpace4() {
         return runtime.setAndCoerceProperty$Ex(space4Sym, heightProp, space4Height, numberTypeSym);
     }
 
-    static Object lambda53() {
+    static Object initHorizontalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightProp, horizontalArrangement1Height,
                 numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, fillParent, numberTypeSym);
@@ -1996,7 +1996,7 @@ public class alok extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, visibleProp, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda54() {
+    static Object initHorizontalArrangement1() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightProp, horizontalArrangement1Height,
                 numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, fillParent, numberTypeSym);
@@ -2004,14 +2004,14 @@ public class alok extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, visibleProp, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda55() {
+    static Object initClock1Repl() {
         // Clock1 starts disabled. Only the two ad handlers and the prize-4 branch of Clock2$Timer
         // enable it.
         runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledProp, Boolean.FALSE, booleanTypeSym);
         return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalProp, clock1Interval, numberTypeSym);
     }
 
-    static Object lambda56() {
+    static Object initClock1() {
         runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledProp, Boolean.FALSE, booleanTypeSym);
         return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalProp, clock1Interval, numberTypeSym);
     }
@@ -2047,13 +2047,13 @@ public class alok extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda57() {
+    static Object initClock2Repl() {
         // Clock2 starts disabled and is enabled only together with Clock1.
         runtime.setAndCoerceProperty$Ex(clock2Sym, timerEnabledProp, Boolean.FALSE, booleanTypeSym);
         return runtime.setAndCoerceProperty$Ex(clock2Sym, timerIntervalProp, clock2Interval, numberTypeSym);
     }
 
-    static Object lambda58() {
+    static Object initClock2() {
         runtime.setAndCoerceProperty$Ex(clock2Sym, timerEnabledProp, Boolean.FALSE, booleanTypeSym);
         return runtime.setAndCoerceProperty$Ex(clock2Sym, timerIntervalProp, clock2Interval, numberTypeSym);
     }
@@ -2163,27 +2163,27 @@ public class alok extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda59() {
+    static Object initNotifier1Repl() {
         runtime.setAndCoerceProperty$Ex(notifier1Sym, backgroundColorProp, notifierBackgroundColor, numberTypeSym);
         // NotifierLength is set to 0 for the alerts shown by Clock2$Timer.
         runtime.setAndCoerceProperty$Ex(notifier1Sym, notifierLengthProp, zero, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(notifier1Sym, textColorProp, notifierTextColor, numberTypeSym);
     }
 
-    static Object lambda60() {
+    static Object initNotifier1() {
         runtime.setAndCoerceProperty$Ex(notifier1Sym, backgroundColorProp, notifierBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(notifier1Sym, notifierLengthProp, zero, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(notifier1Sym, textColorProp, notifierTextColor, numberTypeSym);
     }
 
-    static Object lambda61() {
+    static Object initFacebookEF1Repl() {
         runtime.setAndCoerceProperty$Ex(facebookEF1Sym, interstitialPlacementProp, "YOUR_INTERSTITIAL_PLACEMENT_ID",
                 textTypeSym);
         return runtime.setAndCoerceProperty$Ex(facebookEF1Sym, nativePlacementProp, "YOUR_NATIVE_PLACEMENT_ID",
                 textTypeSym);
     }
 
-    static Object lambda62() {
+    static Object initFacebookEF1() {
         runtime.setAndCoerceProperty$Ex(facebookEF1Sym, interstitialPlacementProp, "YOUR_INTERSTITIAL_PLACEMENT_ID",
                 textTypeSym);
         return runtime.setAndCoerceProperty$Ex(facebookEF1Sym, nativePlacementProp, "YOUR_NATIVE_PLACEMENT_ID",
@@ -2236,14 +2236,14 @@ public class alok extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(clock2Sym, timerEnabledProp, Boolean.TRUE, booleanTypeSym);
     }
 
-    static Object lambda63() {
+    static Object initClock3Repl() {
         // With TimerAlwaysFires FALSE, Clock3 does not fire while the app is in the background.
         // TimerEnabled keeps its default, so Clock3 runs from creation.
         runtime.setAndCoerceProperty$Ex(clock3Sym, timerAlwaysFiresProp, Boolean.FALSE, booleanTypeSym);
         return runtime.setAndCoerceProperty$Ex(clock3Sym, timerIntervalProp, clock3Interval, numberTypeSym);
     }
 
-    static Object lambda64() {
+    static Object initClock3() {
         runtime.setAndCoerceProperty$Ex(clock3Sym, timerAlwaysFiresProp, Boolean.FALSE, booleanTypeSym);
         return runtime.setAndCoerceProperty$Ex(clock3Sym, timerIntervalProp, clock3Interval, numberTypeSym);
     }
@@ -2606,7 +2606,7 @@ public class alok extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
@@ -2647,7 +2647,7 @@ public class alok extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
