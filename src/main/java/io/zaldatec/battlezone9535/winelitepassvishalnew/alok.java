@@ -551,34 +551,28 @@ public class alok extends Form implements Runnable {
             tinyDB1TypeRepl = string;
             string = new FString("com.google.appinventor.components.runtime.Notifier");
             notifier1Type = string;
-            int[] notifierTextColorWords;
-            (notifierTextColorWords = new int[2])[0] = -16777216;
-            notifierTextColor = IntNum.make(notifierTextColorWords);
+            notifierTextColor = IntNum.make(new int[] {-16777216, 0});
             symbol = new SimpleSymbol("NotifierLength");
             notifierLengthProp = (SimpleSymbol) symbol.readResolve();
-            int[] notifierBackgroundColorWords;
-            (notifierBackgroundColorWords = new int[2])[0] = -152113683;
-            notifierBackgroundColor = IntNum.make(notifierBackgroundColorWords);
+            notifierBackgroundColor = IntNum.make(new int[] {-152113683, 0});
             string = new FString("com.google.appinventor.components.runtime.Notifier");
             notifier1TypeRepl = string;
             symbol = new SimpleSymbol("Clock2$Timer");
             clock2TimerSym = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
-            textTypeSym = textSymbol = (SimpleSymbol) symbol.readResolve();
+            textTypeSym = (SimpleSymbol) symbol.readResolve();
             // Argument-type lists give one type symbol per argument of the call they describe, and
             // each must keep the same length as that call's argument list. The file name and
             // position carried by each PairWithPosition do not change the types.
-            storeValueArgTypes = PairWithPosition.make(textSymbol,
+            storeValueArgTypes = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anyTypeSym, LList.Empty,
                     "/tmp/1611218632034_0.146654305452103-0/youngandroidproject/../src/io/zaldatec/example/spinwheel/alok.yail",
                     1209849),
                     "/tmp/1611218632034_0.146654305452103-0/youngandroidproject/../src/io/zaldatec/example/spinwheel/alok.yail",
                     1209843);
             symbol = new SimpleSymbol("number");
-            SimpleSymbol numberSymbol;
-            numberTypeSym = numberSymbol = (SimpleSymbol) symbol.readResolve();
-            addDiamondArgTypes = PairWithPosition.make(numberSymbol,
+            numberTypeSym = (SimpleSymbol) symbol.readResolve();
+            addDiamondArgTypes = PairWithPosition.make(numberTypeSym,
                     PairWithPosition.make(numberTypeSym, LList.Empty,
                     "/tmp/1611218632034_0.146654305452103-0/youngandroidproject/../src/io/zaldatec/example/spinwheel/alok.yail",
                     1209827),
@@ -744,9 +738,7 @@ public class alok extends Form implements Runnable {
             nativeAdsTypeRepl = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             spinDiamondType = string;
-            int[] spinDiamondTextColorWords;
-            (spinDiamondTextColorWords = new int[2])[0] = -1118482;
-            spinDiamondTextColor = IntNum.make(spinDiamondTextColorWords);
+            spinDiamondTextColor = IntNum.make(new int[] {-1118482, 0});
             symbol = new SimpleSymbol("spin_diamond");
             spinDiamondSym = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -759,27 +751,21 @@ public class alok extends Form implements Runnable {
             space3TypeRepl = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             label1CopyCopyType = string;
-            int[] label1CopyCopyTextColorWords;
-            (label1CopyCopyTextColorWords = new int[2])[0] = -1;
-            label1CopyCopyTextColor = IntNum.make(label1CopyCopyTextColorWords);
+            label1CopyCopyTextColor = IntNum.make(new int[] {-1, 0});
             symbol = new SimpleSymbol("Label1_copy_copy");
             label1CopyCopySym = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             label1CopyCopyTypeRepl = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             label1CopyType = string;
-            int[] label1CopyTextColorWords;
-            (label1CopyTextColorWords = new int[2])[0] = -1118482;
-            label1CopyTextColor = IntNum.make(label1CopyTextColorWords);
+            label1CopyTextColor = IntNum.make(new int[] {-1118482, 0});
             symbol = new SimpleSymbol("Label1_copy");
             label1CopySym = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             label1CopyTypeRepl = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             label1Type = string;
-            int[] label1TextColorWords;
-            (label1TextColorWords = new int[2])[0] = -1;
-            label1TextColor = IntNum.make(label1TextColorWords);
+            label1TextColor = IntNum.make(new int[] {-1, 0});
             symbol = new SimpleSymbol("Label1");
             label1Sym = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -826,9 +812,7 @@ public class alok extends Form implements Runnable {
             bodyTypeRepl = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             screenTitleType = string;
-            int[] screenTitleTextColorWords;
-            (screenTitleTextColorWords = new int[2])[0] = -1118482;
-            screenTitleTextColor = IntNum.make(screenTitleTextColorWords);
+            screenTitleTextColor = IntNum.make(new int[] {-1118482, 0});
             string = new FString("com.google.appinventor.components.runtime.Label");
             screenTitleTypeRepl = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -844,9 +828,7 @@ public class alok extends Form implements Runnable {
             backBtnClickSym = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             backBtnType = string;
-            int[] backBtnTextColorWords;
-            (backBtnTextColorWords = new int[2])[0] = -1118482;
-            backBtnTextColor = IntNum.make(backBtnTextColorWords);
+            backBtnTextColor = IntNum.make(new int[] {-1118482, 0});
             symbol = new SimpleSymbol("TextColor");
             textColorProp = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Text");
@@ -955,9 +937,7 @@ public class alok extends Form implements Runnable {
             minSdk = IntNum.make(20);
             symbol = new SimpleSymbol("MinSdk");
             minSdkProp = (SimpleSymbol) symbol.readResolve();
-            int[] formBackgroundColorWords;
-            (formBackgroundColorWords = new int[2])[0] = -14473671;
-            formBackgroundColor = IntNum.make(formBackgroundColorWords);
+            formBackgroundColor = IntNum.make(new int[] {-14473671, 0});
             symbol = new SimpleSymbol("BackgroundColor");
             backgroundColorProp = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AppName");
