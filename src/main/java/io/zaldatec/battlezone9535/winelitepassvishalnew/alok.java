@@ -1129,8 +1129,7 @@ public class alok extends Form implements Runnable {
     }
 
     public final void run(CallContext context) throws Throwable {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         // Runs the runtime module's body so its globals exist before the form state below is
         // built.
         runtime.$instance.run();
@@ -1139,12 +1138,8 @@ public class alok extends Form implements Runnable {
         // the same name plus "-global-vars", giving "alok-global-vars", so the two never share a
         // name.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(alokSym));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(alokSym);
-        nameParts[1] = "-global-vars";
-        FString globalEnvironmentName;
-        global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName = strings.stringAppend(nameParts)) == null
-                ? null : globalEnvironmentName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(alokSym), "-global-vars").toString());
         // Cleared here. $define sets it to this only after run() returns.
         alok = null;
         form$Mnname$Mnsymbol = alokSym;
@@ -1159,15 +1154,14 @@ public class alok extends Form implements Runnable {
         // In the REPL each declaration is applied to the live form at once and its value written
         // to $result. In a built app it is only queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = wheelVarSym;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
-            Pair pair;
+            Pair pair = LList.list1("4");
             // g$wheel holds the prize on each of the nine arrow positions, as strings. It pairs
             // index by index with g$arrow, so both must keep nine entries in the same order, and
             // this copy must match wheelVarValue.
-            LList.chain4(LList.chain4(pair = LList.list1("4"), "0", "3", "0", "1"), "0", "5", "0", "2");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, wheelListArgTypesRepl, "make a list")), $result);
+            LList.chain4(LList.chain4(pair, "0", "3", "0", "1"), "0", "5", "0", "2");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wheelVarSym,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, wheelListArgTypesRepl, "make a list")),
+                    $result);
         } else {
             addToGlobalVars(wheelVarSym, wheelVarThunk);
         }
@@ -1182,15 +1176,14 @@ public class alok extends Form implements Runnable {
             addToGlobalVars(angleVarSym, angleVarThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = arrowVarSym;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
-            Pair pair;
+            Pair pair = LList.list1(zero);
             // g$arrow holds the nine rotation angles from 0 to 360 in steps of 45. This copy must
             // match arrowVarValue.
-            LList.chain4(LList.chain4(pair = LList.list1(zero), angle45, angle90, angle135, angle180), angle225,
-                    angle270, angle315, angle360);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, arrowListArgTypesRepl, "make a list")), $result);
+            LList.chain4(LList.chain4(pair, angle45, angle90, angle135, angle180), angle225, angle270, angle315,
+                    angle360);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(arrowVarSym,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, arrowListArgTypesRepl, "make a list")),
+                    $result);
         } else {
             addToGlobalVars(arrowVarSym, arrowVarThunk);
         }
@@ -1568,12 +1561,11 @@ public class alok extends Form implements Runnable {
     }
 
     static Object wheelVarValue() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
-        Pair pair;
-        LList.chain4(LList.chain4(pair = LList.list1("4"), "0", "3", "0", "1"), "0", "5", "0", "2");
+        Pair pair = LList.list1("4");
+        LList.chain4(LList.chain4(pair, "0", "3", "0", "1"), "0", "5", "0", "2");
         // Built-app value of g$wheel. It must match the REPL copy in run(CallContext) item for
         // item.
-        return runtime.callYailPrimitive(method, pair, wheelListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, wheelListArgTypes, "make a list");
     }
 
     static IntNum spinDiamondVarValue() {
@@ -1586,13 +1578,11 @@ public class alok extends Form implements Runnable {
     }
 
     static Object arrowVarValue() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
-        Pair pair;
-        LList.chain4(LList.chain4(pair = LList.list1(zero), angle45, angle90, angle135, angle180), angle225, angle270,
-                angle315, angle360);
+        Pair pair = LList.list1(zero);
+        LList.chain4(LList.chain4(pair, angle45, angle90, angle135, angle180), angle225, angle270, angle315, angle360);
         // Built-app value of g$arrow. The nine arguments must match the nine entries of
         // arrowListArgTypes.
-        return runtime.callYailPrimitive(method, pair, arrowListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, arrowListArgTypes, "make a list");
     }
 
     static Object responsiveRepl() throws Throwable {
@@ -1665,15 +1655,13 @@ public class alok extends Form implements Runnable {
         // unbound.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(responsiveProcSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        SimpleSymbol adComponent = facebookEF1Sym;
-        SimpleSymbol adMethod = loadNativeAdMethod;
-        Pair adArgs;
+        Pair adArgs = LList.list1("#232639");
         // Builds the native-ad arguments: five colour strings followed by the native_ads
         // container. The order and count must match loadNativeAdArgTypes, which is five text
         // entries and then one component.
-        LList.chain1(LList.chain4(adArgs = LList.list1("#232639"), "#e5c91e", "#eaeaea", "#f6873b", "#ffffff"),
+        LList.chain1(LList.chain4(adArgs, "#e5c91e", "#eaeaea", "#f6873b", "#ffffff"),
                 runtime.lookupInCurrentFormEnvironment(nativeAdsSym));
-        return runtime.callComponentMethod(adComponent, adMethod, adArgs, loadNativeAdArgTypes);
+        return runtime.callComponentMethod(facebookEF1Sym, loadNativeAdMethod, adArgs, loadNativeAdArgTypes);
     }
 
     public Object alok$BackPressed() throws Throwable {
@@ -2059,24 +2047,20 @@ public class alok extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(arrowVarSym, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 indexInListArgTypes, "index in list")), selectListItemArgTypes, "select list item");
-        SimpleSymbol labelComponent = spinDiamondSym;
-        SimpleSymbol labelProperty = textProp;
         Object labelText;
         // $item is replaced by a runtime error only when it is a Package value, which this check
         // treats as an unbound name. Any list item, including "0" and "4", is passed through
         // unchanged.
         if ($item instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(itemSym);
-            messageParts[2] = " is not bound in the current context";
-            labelText = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            labelText = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(itemSym), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             labelText = $item;
         }
         // spin_diamond is hidden from creation and nothing here shows it. Its Text holds the
         // picked item so the two comparisons below can read it back.
-        runtime.setAndCoerceProperty$Ex(labelComponent, labelProperty, labelText, textTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinDiamondSym, textProp, labelText, textTypeSym);
         Object result;
         // The wheel items are strings and are compared with the numbers 0 and 4 through the =
         // primitive. That primitive compares numeric text by value, so "0" equals 0. The 0 test
@@ -2105,39 +2089,31 @@ public class alok extends Form implements Runnable {
         } else {
             // Any other item is a diamond count. It is kept in g$spin_diamond, the "Diamond Added"
             // alert is shown, and then the count is added to the stored total.
-            SimpleSymbol globalVar = spinDiamondVarSym;
             Object wonDiamonds;
             if ($item instanceof Package) {
-                Object[] messageParts = new Object[3];
-                messageParts[0] = "The variable ";
-                messageParts[1] = runtime.getDisplayRepresentation(itemSym);
-                messageParts[2] = " is not bound in the current context";
-                wonDiamonds = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+                wonDiamonds = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(itemSym), " is not bound in the current context"),
+                        "Unbound Variable");
             } else {
                 wonDiamonds = $item;
             }
-            runtime.addGlobalVarToCurrentFormEnvironment(globalVar, wonDiamonds);
+            runtime.addGlobalVarToCurrentFormEnvironment(spinDiamondVarSym, wonDiamonds);
             runtime.callComponentMethod(notifier1Sym, showAlertMethod, LList.list1("Diamond Added"),
                     diamondAddedAlertArgTypes);
-            SimpleSymbol dbComponent = tinyDB1Sym;
-            SimpleSymbol dbMethod = storeValueMethod;
-            AddOp addOp = AddOp.$Pl;
             // The stored total (0 when none is stored yet) is read before the sum and written back
             // under the same "diamond" tag. The + primitive coerces both operands to numbers per
             // addDiamondArgTypes. Example: a stored 10 and the item "3" give 13.
-            Object storedDiamonds = runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("diamond", zero),
-                    getValueArgTypes);
+            Object storedDiamonds = runtime.callComponentMethod(tinyDB1Sym, getValueMethod,
+                    LList.list2("diamond", zero), getValueArgTypes);
             if ($item instanceof Package) {
-                Object[] messageParts = new Object[3];
-                messageParts[0] = "The variable ";
-                messageParts[1] = runtime.getDisplayRepresentation(itemSym);
-                messageParts[2] = " is not bound in the current context";
                 // This is the third copy of the unbound check. $item is overwritten here because
                 // its only remaining use is the sum below.
-                $item = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+                $item = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(itemSym), " is not bound in the current context"),
+                        "Unbound Variable");
             }
-            result = runtime.callComponentMethod(dbComponent, dbMethod,
-                    LList.list2("diamond", runtime.callYailPrimitive(addOp, LList.list2(storedDiamonds, $item),
+            result = runtime.callComponentMethod(tinyDB1Sym, storeValueMethod,
+                    LList.list2("diamond", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(storedDiamonds, $item),
                     addDiamondArgTypes, "+")), storeValueArgTypes);
         }
         return result;
@@ -2247,30 +2223,15 @@ public class alok extends Form implements Runnable {
     public void androidLogForm(Object message) {}
 
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = form$Mnenvironment;
-        formatArgs[3] = object;
         // The message is formatted on every call, even though androidLogForm discards it.
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
         form$Mnenvironment.put(name, object);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // nullFlag is 1 for a null environment and 0 otherwise. After the increment, the low bit
-        // is set exactly when the environment exists: 0 + 1 = 1 is odd, 1 + 1 = 2 is even.
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
         // With no environment, the default is returned without touching the environment. Otherwise
         // the default also covers a name that is not bound.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
@@ -2281,12 +2242,8 @@ public class alok extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = global$Mnvar$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+                object));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -2356,11 +2313,10 @@ public class alok extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == componentObject;
                     // Only a PermissionNeeded event raised by the form itself is reported as an
                     // error. Any other permission failure becomes a PermissionDenied event for
                     // that component.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2387,15 +2343,11 @@ public class alok extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
         // Generic handlers are named any$<class>$<event>, for example any$Clock$Timer for a
         // Clock's Timer. Nothing in run(CallContext) binds such a name, so the lookup returns
         // FALSE and nothing runs.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(
+                strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -2406,8 +2358,7 @@ public class alok extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == componentObject;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2589,8 +2540,6 @@ public class alok extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -2614,7 +2563,7 @@ public class alok extends Form implements Runnable {
                 // order is kept: any$ and Clock give any$Clock.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object joined = apply.apply2(method, LList.reverseInPlace(list));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -2633,8 +2582,8 @@ public class alok extends Form implements Runnable {
 
     public alok() {
         ModuleInfo.register(this);
-        alok$frame frame;
-        (frame = new alok$frame()).$main = this;
+        alok$frame frame = new alok$frame();
+        frame.$main = this;
         // The index picks which body the frame runs for this ModuleMethod, so indices must stay
         // unique. The last argument packs the maximum argument count above the low 12 bits and the
         // minimum count in them: 4097 = 1 << 12 | 1 (one argument), 8193 = 2 << 12 | 1 (one or
@@ -2656,10 +2605,8 @@ public class alok extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-        ModuleMethod method;
-        (method = new ModuleMethod(frame, 17, null, 0))
-                .setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         wheelVarThunk = new ModuleMethod(frame, 19, null, 0);
         spinDiamondVarThunk = new ModuleMethod(frame, 20, null, 0);
