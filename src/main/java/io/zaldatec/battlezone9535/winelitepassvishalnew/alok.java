@@ -49,6 +49,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import java.util.Objects;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -2276,13 +2278,12 @@ public class alok extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message;
             // The message comes from calling the exception's getMessage through Kawa's named-part
             // lookup. A YailRuntimeError supplies its own error type, and anything else is
             // labelled "Runtime Error". The alert's button reads "End Application".
             RuntimeErrorAlert.alert(this,
-                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym))) == null
-                    ? null : message.toString(),
+                    Objects.toString(Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym)),
+                    null),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -2399,20 +2400,17 @@ public class alok extends Form implements Runnable {
             addToFormEnvironment(alokSym, this);
             // The events list is not reversed, so events are registered last-declared first.
             // Registration order does not change which handler runs.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object event$Mninfo = eventPair.getCar();
-                Object componentName;
-                Object eventName;
                 EventDispatcher.registerEventForDelegation(this,
-                        (componentName = lists.car.apply1(event$Mninfo)) == null ? null : componentName.toString(),
-                        (eventName = lists.cdr.apply1(event$Mninfo)) == null ? null : eventName.toString());
+                        Objects.toString(lists.car.apply1(event$Mninfo), null),
+                        Objects.toString(lists.cdr.apply1(event$Mninfo), null));
             }
             try {
                 // The components list is reversed once here and reused by both init loops.
@@ -2422,9 +2420,8 @@ public class alok extends Form implements Runnable {
                 // This entry is consed onto the head of the globals queue. After the reverse
                 // below, *the-null-value* is created last, after the five screen globals.
                 addToGlobalVars(theNullValueSym, nullValueThunk);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2432,7 +2429,6 @@ public class alok extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2462,9 +2458,9 @@ public class alok extends Form implements Runnable {
                 }
                 // Globals are evaluated in declaration order, so a value thunk can only use
                 // globals declared before it.
-                LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalVarPair;
-                for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = globalVarPair.getCdr()) {
                     try {
                         globalVarPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2495,16 +2491,14 @@ public class alok extends Form implements Runnable {
                     // all components and globals exist.
                     misc.force(afterCreationPair.getCar());
                 }
-                LList initDescriptors = components;
                 Pair initPair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // FALSE marks components with no designer properties, such as Tiny_DB1,
                     // dialog, KIO4_Gradient1, Responsive_Screen1 and loder.
@@ -2515,7 +2509,7 @@ public class alok extends Form implements Runnable {
                 Pair initializePair;
                 // Initialize is called on each component only after every component's properties
                 // are set, in creation order.
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2523,7 +2517,6 @@ public class alok extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 // Reached only when every step succeeds. A YailRuntimeError from any step goes to
@@ -2539,9 +2532,8 @@ public class alok extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
             LList list = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair restPair;
                 try {
