@@ -207,7 +207,7 @@ public class alok extends Form implements Runnable {
     static final PairWithPosition addAngleArgTypes;
     static final SimpleSymbol rotationAngleProp;
     static final PairWithPosition greaterOrEqualArgTypes;
-    static final IntNum maxAngle;
+    static final IntNum wrapAngle;
     static final FString clock1Type;
     static final IntNum clock1Interval;
     static final SimpleSymbol timerIntervalProp;
@@ -660,7 +660,7 @@ public class alok extends Form implements Runnable {
                     1163341);
             // Clock1$Timer resets the angle once it reaches this value, which is not one of the
             // g$arrow angles.
-            maxAngle = IntNum.make(300);
+            wrapAngle = IntNum.make(300);
             string = new FString("com.google.appinventor.components.runtime.Clock");
             clock1Type = string;
             // Clock1 turns the wheel 45 degrees every 30 ms.
@@ -1996,7 +1996,7 @@ public class alok extends Form implements Runnable {
         // 360 >= 300.
         if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(angleVarSym,
-                runtime.$Stthe$Mnnull$Mnvalue$St), maxAngle), greaterOrEqualArgTypes, ">=") != Boolean.FALSE) {
+                runtime.$Stthe$Mnnull$Mnvalue$St), wrapAngle), greaterOrEqualArgTypes, ">=") != Boolean.FALSE) {
             // g$angle and RotationAngle are reset together so Clock2$Timer reads the same angle
             // the wheel shows.
             runtime.addGlobalVarToCurrentFormEnvironment(angleVarSym, zero);
