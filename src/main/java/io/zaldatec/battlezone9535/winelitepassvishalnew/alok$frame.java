@@ -7,6 +7,8 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
+import java.util.Objects;
+
 /**
  * Runs the body of each ModuleMethod of the screen "alok" by its selector, as Kawa's module frame does.
  */
@@ -227,11 +229,11 @@ public class alok$frame extends ModuleBody {
                 return null;
             case 14:
                 return $main.dispatchEvent(cast(Component.class, arg1, "dispatchEvent", 1),
-                        arg2 == null ? null : arg2.toString(), arg3 == null ? null : arg3.toString(),
+                        Objects.toString(arg2, null), Objects.toString(arg3, null),
                         cast(Object[].class, arg4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
                 $main.dispatchGenericEvent(cast(Component.class, arg1, "dispatchGenericEvent", 1),
-                        arg2 == null ? null : arg2.toString(), arg3 != Boolean.FALSE,
+                        Objects.toString(arg2, null), arg3 != Boolean.FALSE,
                         cast(Object[].class, arg4, "dispatchGenericEvent", 4));
                 return null;
             default:

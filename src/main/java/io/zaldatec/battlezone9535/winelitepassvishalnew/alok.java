@@ -2273,7 +2273,7 @@ public class alok extends Form implements Runnable {
 
     public void sendError(Object error) {
         // A null error is passed on as null rather than as the text "null".
-        RetValManager.sendError(error == null ? null : error.toString());
+        RetValManager.sendError(Objects.toString(error, null));
     }
 
     public void processException(Object ex) {
@@ -2374,8 +2374,8 @@ public class alok extends Form implements Runnable {
 
     public Object lookupHandler(Object componentName, Object eventName) {
         // Null names are passed on as null rather than as the text "null".
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-                ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                Objects.toString(componentName, null), Objects.toString(eventName, null))));
     }
 
     @Override
